@@ -1,0 +1,43 @@
+package com.example.providerservices.ui.auth.sign_in;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SignInViewModel_HiltModules {
+  private SignInViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string from KeyModule.provide(), or this ViewModel cannot be
+     * looked up by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.example.providerservices.ui.auth.sign_in.SignInViewModel")
+    public abstract ViewModel binds(SignInViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Keep identical to the @StringKey above, including the package path.
+      return "com.example.providerservices.ui.auth.sign_in.SignInViewModel";
+    }
+  }
+}

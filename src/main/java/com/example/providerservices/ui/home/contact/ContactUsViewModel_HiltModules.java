@@ -1,0 +1,45 @@
+package com.example.providerservices.ui.home.contact;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ContactUsViewModel_HiltModules {
+  private ContactUsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match KeyModule.provide() exactly, or Hilt cannot pair the binding with its
+     * key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.example.providerservices.ui.home.contact.ContactUsViewModel")
+    public abstract ViewModel binds(ContactUsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the name in Hilt's key set of injectable ViewModels; renaming the class means
+     * updating both strings.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.example.providerservices.ui.home.contact.ContactUsViewModel";
+    }
+  }
+}
