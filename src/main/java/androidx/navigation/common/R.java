@@ -1,28 +1,29 @@
 package androidx.navigation.common;
 
 public final class R {
+    // Attr ids sit at 0x7f01xxxx (same entry index as 0x7f04xxxx before): Debian's aapt needs attr as the first type.
 
     private R() {
     }
 
     public static final class attr {
-        public static final int action = 2130968578;
-        public static final int argType = 2130968634;
-        public static final int destination = 2130968990;
-        public static final int enterAnim = 2130969042;
-        public static final int exitAnim = 2130969050;
-        public static final int launchSingleTop = 2130969237;
-        public static final int mimeType = 2130969394;
-        public static final int nullable = 2130969446;
-        public static final int popEnterAnim = 2130969497;
-        public static final int popExitAnim = 2130969498;
-        public static final int popUpTo = 2130969499;
-        public static final int popUpToInclusive = 2130969500;
-        public static final int popUpToSaveState = 2130969501;
-        public static final int restoreState = 2130969539;
-        public static final int route = 2130969545;
-        public static final int startDestination = 2130969606;
-        public static final int uri = 2130969826;
+        public static final int action = 2130771970;
+        public static final int argType = 2130772026;
+        public static final int destination = 2130772382;
+        public static final int enterAnim = 2130772434;
+        public static final int exitAnim = 2130772442;
+        public static final int launchSingleTop = 2130772629;
+        public static final int mimeType = 2130772786;
+        public static final int nullable = 2130772838;
+        public static final int popEnterAnim = 2130772889;
+        public static final int popExitAnim = 2130772890;
+        public static final int popUpTo = 2130772891;
+        public static final int popUpToInclusive = 2130772892;
+        public static final int popUpToSaveState = 2130772893;
+        public static final int restoreState = 2130772931;
+        public static final int route = 2130772937;
+        public static final int startDestination = 2130772998;
+        public static final int uri = 2130773218;
 
         private attr() {
         }
@@ -53,19 +54,19 @@ public final class R {
         public static final int Navigator_android_label = 0;
         public static final int Navigator_route = 2;
         public static final int[] NavAction = {
-                16842960, 2130968990, 2130969042, 2130969050, 2130969237, 2130969497, 2130969498, 2130969499, 2130969500, 2130969501, 2130969539
+                16842960, 2130772382, 2130772434, 2130772442, 2130772629, 2130772889, 2130772890, 2130772891, 2130772892, 2130772893, 2130772931
         };
         public static final int[] NavArgument = {
-                16842755, 16843245, 2130968634, 2130969446
+                16842755, 16843245, 2130772026, 2130772838
         };
         public static final int[] NavDeepLink = {
-                16844014, 2130968578, 2130969394, 2130969826
+                16844014, 2130771970, 2130772786, 2130773218
         };
         public static final int[] NavGraphNavigator = {
-                2130969606
+                2130772998
         };
         public static final int[] Navigator = {
-                16842753, 16842960, 2130969545
+                16842753, 16842960, 2130772937
         };
 
         private styleable() {

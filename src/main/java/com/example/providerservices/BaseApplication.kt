@@ -6,7 +6,7 @@ import com.example.providerservices.sessionManager.Prefrence
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class BaseApplication : Application() {
+class BaseApplication : Hilt_BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()

@@ -81,6 +81,7 @@ public final class BaseApplication_HiltComponents {
    * A Hilt-constructed {@code ViewWithFragmentComponent}.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     /**
      * ViewWithFragmentC installs no modules, so nothing sits below it in the tree.
@@ -93,6 +94,7 @@ public final class BaseApplication_HiltComponents {
    * A Hilt-constructed {@code FragmentComponent}.
    */
   @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
+  @dagger.hilt.android.scopes.FragmentScoped
   public abstract static class FragmentC implements SignInFragment_GeneratedInjector, OtpFragment_GeneratedInjector, SignUPCatFragment_GeneratedInjector, SignUpFragment_GeneratedInjector, TermsConditionsFragment_GeneratedInjector, AboutFragment_GeneratedInjector, MassegesFragment_GeneratedInjector, ContactUsFragment_GeneratedInjector, NotificationsFragment_GeneratedInjector, OrdersFragment_GeneratedInjector, ChangeCatFragment_GeneratedInjector, ProfileFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * FragmentC's inject methods come only from the fragment *_GeneratedInjector interfaces it
@@ -106,6 +108,7 @@ public final class BaseApplication_HiltComponents {
    * A Hilt-constructed {@code ViewComponent}.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * ViewC installs no modules, so it only sees bindings inherited from ActivityC and above.
@@ -132,6 +135,7 @@ public final class BaseApplication_HiltComponents {
           TermsViewModel_HiltModules.BindsModule.class
       }
   )
+  @dagger.hilt.android.scopes.ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     // Each ViewModel's BindsModule listed here pairs with its KeyModule in ActivityRetainedC, as
     // ChatRoomViewModel shows. Keep both lists matched when adding or removing a ViewModel.
@@ -150,6 +154,7 @@ public final class BaseApplication_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityScoped
   public abstract static class ActivityC implements AuthenticationActivity_GeneratedInjector, ChatRoomActivity_GeneratedInjector, HomePageActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
     // Installing FragmentCBuilderModule and ViewCBuilderModule here builds fragments and views
     // from this component, so they see every activity-level binding.
@@ -177,6 +182,7 @@ public final class BaseApplication_HiltComponents {
           TermsViewModel_HiltModules.KeyModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     // ViewModelCBuilderModule is installed here rather than in ActivityC. This makes ViewModelC a
     // child of the retained component, which survives configuration changes, instead of a child of
@@ -189,6 +195,7 @@ public final class BaseApplication_HiltComponents {
    * A Hilt-constructed {@code ServiceComponent}.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * ServiceC installs no modules, so services only get bindings inherited from SingletonC.

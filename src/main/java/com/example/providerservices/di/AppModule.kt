@@ -32,7 +32,7 @@ object AppModule {
             .readTimeout(120, TimeUnit.SECONDS).build()
 
         return Retrofit.Builder()
-            .baseUrl("https://backend.example/api/")
+            .baseUrl(System.getProperty("base_url") ?: "https://backend.example/api/")
             .addConverterFactory(
                 GsonConverterFactory.create()
             )

@@ -12,7 +12,7 @@ import com.example.providerservices.ui.home.HomePageActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthenticationActivity : AppCompatActivity() {
+class AuthenticationActivity : Hilt_AuthenticationActivity() {
     /**
      * Assigned in onCreate; any access before that throws.
      */

@@ -25,6 +25,7 @@ public final class ChatRoomViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.providerservices.ui.chat_room.ChatRoomViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ChatRoomViewModel vm);
   }
 
@@ -35,6 +36,7 @@ public final class ChatRoomViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Keep identical to the @StringKey above, including the package path.
       return "com.example.providerservices.ui.chat_room.ChatRoomViewModel";

@@ -12,7 +12,7 @@ import com.example.providerservices.sessionManager.Prefrence
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomePageActivity : AppCompatActivity() {
+class HomePageActivity : Hilt_HomePageActivity() {
     lateinit var binding: ActivityHomePageBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ import com.example.providerservices.utils.Resource
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignInFragment : Fragment() {
+class SignInFragment : Hilt_SignInFragment() {
 
     private lateinit var parent: AuthenticationActivity;
 

@@ -27,7 +27,7 @@ import `in`.aabhasjindal.otptextview.OTPListener
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class OtpFragment : Fragment() {
+class OtpFragment : Hilt_OtpFragment() {
     private lateinit var navController: NavController
     private lateinit var otpBinding: FragmentOtpBinding
     lateinit var parent: AuthenticationActivity

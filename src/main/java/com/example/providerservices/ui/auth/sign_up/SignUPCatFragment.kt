@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class SignUPCatFragment : Fragment() {
+class SignUPCatFragment : Hilt_SignUPCatFragment() {
     companion object {
         private const val TAG = "SignUPCatFragment"
     }

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class TermsConditionsFragment : Fragment() {
+class TermsConditionsFragment : Hilt_TermsConditionsFragment() {
 
     private val viewModel: TermsViewModel by viewModels()
     private var navController: NavController?=null

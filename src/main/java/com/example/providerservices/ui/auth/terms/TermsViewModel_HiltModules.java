@@ -25,6 +25,7 @@ public final class TermsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.providerservices.ui.auth.terms.TermsViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(TermsViewModel vm);
   }
 
@@ -35,6 +36,7 @@ public final class TermsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Keep identical to the @StringKey above, including the package path.
       return "com.example.providerservices.ui.auth.terms.TermsViewModel";

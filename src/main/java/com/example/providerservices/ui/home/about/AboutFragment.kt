@@ -16,7 +16,7 @@ import com.example.providerservices.utils.Resource
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutFragment : Fragment() {
+class AboutFragment : Hilt_AboutFragment() {
     private lateinit var parent:HomePageActivity
     private lateinit var aboutBinding: FragmentAboutBinding
     private val viewModel: AboutViewModel by viewModels()

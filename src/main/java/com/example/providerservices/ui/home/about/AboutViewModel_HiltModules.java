@@ -24,6 +24,7 @@ public final class AboutViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.providerservices.ui.home.about.AboutViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(AboutViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class AboutViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.example.providerservices.ui.home.about.AboutViewModel";
     }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class MassegesFragment : Fragment() {
+class MassegesFragment : Hilt_MassegesFragment() {
     private lateinit var massegesBinding: FragmentMassegesBinding
     private val viewModel: ChatsViewModel by viewModels()
     private lateinit var parent: HomePageActivity

@@ -21,7 +21,7 @@ import com.example.providerservices.utils.visitWebsite
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContactUsFragment : Fragment() {
+class ContactUsFragment : Hilt_ContactUsFragment() {
     companion object{
         private const val TAG="moreFragment"
     }

@@ -24,6 +24,7 @@ public final class ContactUsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.providerservices.ui.home.contact.ContactUsViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ContactUsViewModel vm);
   }
 
@@ -38,6 +39,7 @@ public final class ContactUsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.example.providerservices.ui.home.contact.ContactUsViewModel";
     }

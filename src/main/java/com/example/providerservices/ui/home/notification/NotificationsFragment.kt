@@ -20,7 +20,7 @@ import com.example.providerservices.utils.Resource
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationsFragment : Fragment() {
+class NotificationsFragment : Hilt_NotificationsFragment() {
     private lateinit var notificationsBinding: FragmentNotificationsBinding
     private lateinit var notificationsAdapter: NotificationsAdapter
     private val viewModel: NotificationsViewModel by viewModels()

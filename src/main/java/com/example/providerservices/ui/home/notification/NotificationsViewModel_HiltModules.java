@@ -24,6 +24,7 @@ public final class NotificationsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.providerservices.ui.home.notification.NotificationsViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(NotificationsViewModel vm);
   }
 
@@ -38,6 +39,7 @@ public final class NotificationsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.example.providerservices.ui.home.notification.NotificationsViewModel";
     }

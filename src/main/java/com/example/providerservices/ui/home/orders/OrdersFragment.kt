@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class OrdersFragment :  Fragment() {
+class OrdersFragment : Hilt_OrdersFragment() {
     private val viewModel: OrdersViewModel by viewModels()
 
     lateinit var parent: HomePageActivity

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class ChangeCatFragment : Fragment() {
+class ChangeCatFragment : Hilt_ChangeCatFragment() {
 
     /**
      * Scoped to the profileGraph navigation graph, so this ViewModel and its flows are shared with

@@ -31,7 +31,7 @@ import java.io.File
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class ProfileFragment : Fragment() {
+class ProfileFragment : Hilt_ProfileFragment() {
 
     companion object {
         private const val TAG = "ProfileFragment"
