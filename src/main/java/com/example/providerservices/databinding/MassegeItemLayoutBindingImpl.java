@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.mrhbaa.providerservices.R;
+import com.example.providerservices.R;
 
 /**
  * Implementation for the message item layout. With no variables, a rebind only clears the dirty

@@ -68,19 +68,19 @@ public final class NotificationItemLayoutBinding implements ViewBinding {
     int id;
     // Lookups run date, header, image. The first null ends the block, and its id is reported.
     missingId: {
-      id = com.mrhbaa.providerservices.R.id.notification_date;
+      id = R.id.notification_date;
       TextView notificationDate = ViewBindings.findChildViewById(rootView, id);
       if (notificationDate == null) {
         break missingId;
       }
 
-      id = com.mrhbaa.providerservices.R.id.notification_header;
+      id = R.id.notification_header;
       TextView notificationHeader = ViewBindings.findChildViewById(rootView, id);
       if (notificationHeader == null) {
         break missingId;
       }
 
-      id = com.mrhbaa.providerservices.R.id.notification_img;
+      id = R.id.notification_img;
       ImageView notificationImg = ViewBindings.findChildViewById(rootView, id);
       if (notificationImg == null) {
         break missingId;

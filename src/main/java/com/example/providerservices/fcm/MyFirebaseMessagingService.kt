@@ -30,7 +30,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         super.onNewToken(token)
         Log.d("TokenLog", "onNewToken")
-        Prefrence.setFCMToken(token)
+        Prefrence.FCMToken = token
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

@@ -18,7 +18,7 @@ data class RegisterBody(
     var governorateId: Int = -1,
     @SerializedName("department_id")
     var departmentIds: List<Int> = mutableListOf(),
-    var images: List<File> = mutableListOf(),
+    var images: List<File?> = mutableListOf(),
     @SerializedName("personal_image")
     var personalImage: File? = null,
     var password: String = "",

@@ -49,7 +49,7 @@ class Repository @Inject constructor(private val api: ApiService) {
         )
 
         // Add images to a list of multipart form data parts
-        val imagesParts = mutableListOf<MultipartBody.Part?>().apply {
+        val imagesParts = mutableListOf<MultipartBody.Part>().apply {
             // Null entries are skipped. Every file goes under the same "images[]" name, so an
             // empty list sends no image parts.
             registerBody.images.forEach { image ->

@@ -30,10 +30,10 @@ class DepartmentsAdapter : RecyclerView.Adapter<DepartmentsAdapter.DepartmentVie
 
         // Toggles membership in the set and flips the flag on the department, so both change
         // together.
-        if (selectedDepartments.contains(departments[position].Id)) {
-            selectedDepartments.remove(departments[position].Id)
+        if (selectedDepartments.contains(departments[position].id)) {
+            selectedDepartments.remove(departments[position].id)
         } else {
-            selectedDepartments.add(departments[position].Id)
+            selectedDepartments.add(departments[position].id)
         }
 
 
@@ -53,10 +53,10 @@ class DepartmentsAdapter : RecyclerView.Adapter<DepartmentsAdapter.DepartmentVie
     {
         for (d in departments)
         {
-            if (d.Id == id)
+            if (d.id == id)
             {
                 d.isSelected = true
-                selectedDepartments.add(d.Id)
+                selectedDepartments.add(d.id)
             }
         }
 

@@ -51,7 +51,7 @@ class OrdersAdapter(private val onClicks: OnClicks) : RecyclerView.Adapter<Order
                 else -> holder.itemView.context.getString(R.string.previous_order)
             }
             // Hide the add-price button once this provider has already made an offer
-            btnAddPrice.visibility = if(curr.offers.any { it.providerId == Prefrence.getUserId() }) View.GONE else View.VISIBLE
+            btnAddPrice.visibility = if(curr.offers.any { it.providerId == Prefrence.userId }) View.GONE else View.VISIBLE
             // Only a hasMessages of exactly 0 hides the dot; any other value shows it.
             messagesDot.visibility = if(curr.hasMessages == 0) View.GONE else View.VISIBLE
         }

@@ -27,7 +27,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity() {
     fun setUpUi(){
         // Direction depends only on the stored language: exactly "en" gives RTL, and any other
         // value gives LTR.
-        if(Prefrence.getLanguage() == "en"){
+        if(Prefrence.language == "en"){
             authActivityBinding.rootLayout.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }else{
             authActivityBinding.rootLayout.layoutDirection = View.LAYOUT_DIRECTION_LTR

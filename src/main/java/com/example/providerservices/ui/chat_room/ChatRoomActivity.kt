@@ -129,7 +129,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
                     // the newest message.
                     val lastPosition = it.data?.messages?.size!! - 1
                     messages = it.data.messages as MutableList<Message>
-                    chatAdapter.setMessages(messages)
+                    chatAdapter.messages = messages
                     binding.messagesRecyclerView.scrollToPosition(lastPosition)
                 }
             }

@@ -43,8 +43,8 @@ class ChatRoomViewModel @Inject constructor(private val repository: Repository) 
         providerId: Int,
         message: String?,
         image: File?,
-        file: File?,
-        record: File?,
+        pdfFile: File?,
+        audiofile: File?,
         orderId: Int
     ) =
         viewModelScope.launch(Dispatchers.IO) {
@@ -54,8 +54,8 @@ class ChatRoomViewModel @Inject constructor(private val repository: Repository) 
                     providerId,
                     message,
                     image,
-                    file,
-                    record,
+                    pdfFile,
+                    audiofile,
                     orderId
                 )
                 // Reload the conversation so the sent message shows up

@@ -103,7 +103,7 @@ class SignUPCatFragment : Hilt_SignUPCatFragment() {
                 when (it) {
                     is Resource.Error -> requireContext().makeToast(it.message.toString())
                     is Resource.Loading -> parent.showLoading()
-                    is Resource.Success -> adapter.setDepartments(it.data!!)
+                    is Resource.Success -> adapter.departments = it.data!!.toMutableList()
                 }
             }
         }

@@ -108,7 +108,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
                 viewModel.registerBody.password = signUpBinding.passtextInputEditText.text.toString()
                 // registerBody is filled completely before navigating, so the next screen in the
                 // graph reads the finished values.
-                viewModel.getDepartments_2()
+                viewModel.fetchDepartments()
                 moveToCategoryFragment()
             }
         }
@@ -246,7 +246,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
                         for (i in 0 until governmentsList.size) {
                             // Only "ar" selects the Arabic name, and any other language gets the
                             // English name.
-                            if (Prefrence.getLanguage() == "ar") {
+                            if (Prefrence.language == "ar") {
                                 citiesAdapter.add(governmentsList[i].nameAr)
                             } else {
                                 citiesAdapter.add(governmentsList[i].nameEn)

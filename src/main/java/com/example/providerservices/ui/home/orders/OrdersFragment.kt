@@ -80,8 +80,8 @@ class OrdersFragment : Hilt_OrdersFragment() {
         parent = requireActivity() as HomePageActivity
         ordersBinding.usernameTv.text =
             "${getString(R.string.hello)} ${Prefrence.username}"
-        // Both adapters must exist before observeData runs, because its collectors call
-        // ordersAdapter.setOrders and citiesAdapter.add on lateinit properties.
+        // Both adapters must exist before observeData runs, because its collectors use
+        // ordersAdapter.orders and citiesAdapter.add on lateinit properties.
         setupRecyclerView()
         initCities()
         observeData()
@@ -93,17 +93,17 @@ class OrdersFragment : Hilt_OrdersFragment() {
         // the newly checked tab sets the list.
         ordersBinding.btnCurrentOrders.setOnCheckedChangeListener { buttonView, isChecked ->
             if(isChecked)
-                ordersAdapter.setOrders(currentOrders)
+                ordersAdapter.orders = currentOrders
         }
 
         ordersBinding.btnLastOrders.setOnCheckedChangeListener { buttonView, isChecked ->
             if(isChecked)
-                ordersAdapter.setOrders(previuosOrders)
+                ordersAdapter.orders = previuosOrders
         }
 
         ordersBinding.btnNewOrders.setOnCheckedChangeListener { buttonView, isChecked ->
             if(isChecked)
-                ordersAdapter.setOrders(newOrders)
+                ordersAdapter.orders = newOrders
         }
 
         ordersBinding.refresher.setOnRefreshListener {
@@ -193,7 +193,7 @@ class OrdersFragment : Hilt_OrdersFragment() {
                         // The list is always stored but shown only if its tab is checked.
                         // Switching tabs later reads the stored list without refetching.
                         if(ordersBinding.btnNewOrders.isChecked ){
-                            ordersAdapter.setOrders(newOrders)
+                            ordersAdapter.orders = newOrders
                         }
                     }
                 }
@@ -210,7 +210,7 @@ class OrdersFragment : Hilt_OrdersFragment() {
                     is Resource.Success ->{
                         currentOrders = it.data!!
                         if(ordersBinding.btnCurrentOrders.isChecked )
-                            ordersAdapter.setOrders(currentOrders)
+                            ordersAdapter.orders = currentOrders
                     }
                 }
             }
@@ -226,7 +226,7 @@ class OrdersFragment : Hilt_OrdersFragment() {
                     is Resource.Success ->{
                         previuosOrders  = it.data!!
                         if(ordersBinding.btnLastOrders.isChecked )
-                            ordersAdapter.setOrders(previuosOrders)
+                            ordersAdapter.orders = previuosOrders
                     }
                 }
             }

@@ -83,7 +83,7 @@ class ChangeCatFragment : Hilt_ChangeCatFragment() {
                     is Resource.Success -> {
                         // Departments are set before the saved ids are selected so those ids match
                         // loaded items; null data throws here.
-                        adapter.setDepartments(it.data!!)
+                        adapter.departments = it.data!!.toMutableList()
                         // Mark the departments already saved in preferences as selected
                         Prefrence.departmentsId.forEach {  d ->
                             adapter.selectById(d.toInt())
@@ -109,7 +109,7 @@ class ChangeCatFragment : Hilt_ChangeCatFragment() {
 
                         // Saved only after the server confirms, so a failed update leaves the
                         // stored selection unchanged.
-                        Prefrence.departmentsId = adapter.selectedDepartments.toList()
+                        Prefrence.departmentsId = adapter.selectedDepartments.toMutableList()
                     }
                     else -> {}
                 }

@@ -1,0 +1,8 @@
+package com.example.providerservices.pojo
+
+import com.google.gson.annotations.SerializedName
+
+data class AddOfferResponse(
+    @SerializedName("status") val status: Boolean,
+    @SerializedName("msg") val msg: String,
+)

@@ -1,0 +1,6 @@
+package com.example.providerservices.pojo
+
+/**
+ * Reply of getDepartmentById; no field of it is read.
+ */
+class DepartmentByIdResponse
