@@ -40,6 +40,9 @@ public class AndroidResources {
             Path rTxt = dir.resolve("R.txt");
             if (Files.exists(rTxt) && Files.size(rTxt) > 0) rTxts.add(rTxt);
         }
+        // kapt sees target/classes: left-over app classes there would stop Dagger regenerating them.
+        deleteTree(target.resolve("classes/com/example"));
+        deleteTree(target.resolve("generated-sources/kapt"));
         Path appRes = target.resolve("res-app");
         stageAppResources(base.resolve("src/main/res"), appRes, src, libRes);
         Path supplement = target.resolve("android-supplement.apk");
