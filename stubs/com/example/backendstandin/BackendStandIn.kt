@@ -95,7 +95,7 @@ class BackendStandIn {
                     else f.getOrPut(name) { mutableListOf() }.add(String(bytes))
                 }
             }
-            type.startsWith("application/json") -> JsonParser.parseString(r.body.readUtf8()).asJsonObject.entrySet()
+            type.startsWith("application/json") && r.bodySize > 0 -> JsonParser.parseString(r.body.readUtf8()).asJsonObject.entrySet()
                 .forEach { (k, v) -> if (v.isJsonPrimitive) f[k] = mutableListOf(v.asString) }
             else -> r.body.readUtf8().split('&').filter { it.isNotEmpty() }.forEach {
                 f.getOrPut(URLDecoder.decode(it.substringBefore('='), "UTF-8")) { mutableListOf() }
