@@ -40,6 +40,8 @@ class OrdersTest : HomeTestBase() {
         await { shownIds().isNotEmpty() && orders.ordersBinding.citiesSp.count == 4 }
         orders.ordersBinding.citiesSp.setSelection(1)
         await { Prefrence.currentGovernorateId == 2 && shownIds() == listOf(106) }
+        // Let the spinner's own reloads land first, so none of them answers after the pull.
+        Thread.sleep(500); await { Prefrence.currentGovernorateId == 2 && shownIds() == listOf(106) }
         // Departments changed elsewhere (profile) show after a pull.
         Prefrence.departmentsId = mutableListOf(3)
         pull(orders.ordersBinding.refresher)
