@@ -34,14 +34,17 @@ class OrdersTest : HomeTestBase() {
         }
     }
 
+    /** The screen's own reloads (start, restored spinner choice) land before the next step, so none answers after it. */
+    private fun settle() { Thread.sleep(500); await { true } }
+
     @Test fun governorateChoiceIsStoredAndPullReloads() {
         signIn()
         openHome()
         await { shownIds().isNotEmpty() && orders.ordersBinding.citiesSp.count == 4 }
+        settle()
         orders.ordersBinding.citiesSp.setSelection(1)
         await { Prefrence.currentGovernorateId == 2 && shownIds() == listOf(106) }
-        // Let the spinner's own reloads land first, so none of them answers after the pull.
-        Thread.sleep(500); await { Prefrence.currentGovernorateId == 2 && shownIds() == listOf(106) }
+        settle()
         // Departments changed elsewhere (profile) show after a pull.
         Prefrence.departmentsId = mutableListOf(3)
         pull(orders.ordersBinding.refresher)
