@@ -16,6 +16,9 @@ import javax.tools.*;
 public class AndroidResources {
     static final String APP_R = "com/example/providerservices/R.java";
     static final String NAV_R = "androidx/navigation/common/R.java";
+    static final Pattern R_CLASS = Pattern.compile("static final class (\\w+)"),
+            R_INT = Pattern.compile("static final int (\\w+) = (0x\\w+|\\d+);"),
+            R_VALUE = Pattern.compile("static final int(\\[\\])? (\\w+)\\s*=\\s*(\\{[^}]*\\}|[^;]+);");
 
     public static void main(String[] args) throws Exception {
         Path target = Paths.get(args[0]).toAbsolutePath(), base = target.getParent();
@@ -189,8 +192,7 @@ public class AndroidResources {
         List<String[]> rows = new ArrayList<>();
         String type = null;
         for (String line : Files.readAllLines(r)) {
-            Matcher c = Pattern.compile("static final class (\\w+)").matcher(line);
-            Matcher f = Pattern.compile("static final int (\\w+) = (0x\\w+|\\d+);").matcher(line);
+            Matcher c = R_CLASS.matcher(line), f = R_INT.matcher(line);
             if (c.find()) type = c.group(1);
             else if (f.find() && !type.equals("styleable")) {
                 String v = f.group(2);
@@ -206,7 +208,7 @@ public class AndroidResources {
         String text = Files.readString(r).replaceAll("(?s)/\\*.*?\\*/", "");
         for (String part : text.split("static final class ")) {
             String type = part.replaceAll("(?s)\\W.*", "");
-            Matcher f = Pattern.compile("static final int(\\[\\])? (\\w+)\\s*=\\s*(\\{[^}]*\\}|[^;]+);").matcher(part);
+            Matcher f = R_VALUE.matcher(part);
             while (f.find()) values.put(type + "/" + f.group(2), f.group(3).replaceAll("\\s+", " "));
         }
         return values;
