@@ -1,5 +1,7 @@
 package com.example.providerservices.signup
 
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import com.example.providerservices.R
 import com.example.providerservices.pojo.RegisterBody
 import com.example.providerservices.ui.auth.sign_up.SignUpFragment
@@ -18,6 +20,12 @@ class SignUpFragmentTest : SignUpSteps() {
         val phone = newPhone()
         fillStepOne(phone)
         assertEquals(RegisterBody("Provider $phone", phone, "+20", 3, listOf(), listOf(idDoc, null, familyDoc, null), me, "secret1"), body)
+    }
+
+    @Test fun pickedPersonalImageIsShown() {
+        openSignUp()
+        pick(R.id.personal_img, "me.png")
+        await { v<ImageView>(R.id.personal_img).drawable is BitmapDrawable }
     }
 
     @Test fun validationStopsAtTheFirstMissingItem() {
