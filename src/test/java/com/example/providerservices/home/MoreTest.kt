@@ -21,7 +21,7 @@ class MoreTest : HomeTestBase() {
         for ((item, screen) in listOf(R.id.settings_layout to R.id.settingsFragment, R.id.contact_us_layout to R.id.contactUsFragment,
             R.id.notifications_layout to R.id.notificationsFragment, R.id.who_layout to R.id.aboutFragment,
             R.id.terms_conditions_layout to R.id.termsConditionsFragment2, R.id.profile_img to R.id.profileFragment2,
-            R.id.orders_layout to R.id.ordersFragment)) {
+            R.id.orders_layout to R.id.ordersFragment, R.id.messages_layout to R.id.massegesFragment)) {
             click(item)
             assertEquals(screen, nav.currentDestination!!.id)
             nav.popBackStack()

@@ -51,6 +51,7 @@ class MoreFragment : Fragment() {
                 navigateToSettingFragment()
             }
             messagesLayout.setOnClickListener {
+                navController!!.navigate(R.id.messagegraph)
             }
             notificationsLayout.setOnClickListener {
                 navigateToNotificationsFragment()
