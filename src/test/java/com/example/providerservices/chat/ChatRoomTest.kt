@@ -9,7 +9,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.graphics.drawable.BitmapDrawable
 import android.view.MotionEvent
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -118,6 +120,21 @@ class ChatRoomTest : AppTest() {
         list.findViewHolderForAdapterPosition(n - 1)!!.itemView.findViewById<TextView>(R.id.sentPdfView).performClick()
         val downloads = shadowOf(a.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         assertEquals(Uri.parse(pdf["file"].asString), shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri)
+        assertEquals(a.getString(R.string.dowanloading), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test fun imageMessageShowsAndDownloadsOnTap() {
+        signIn()
+        val png = File(app.cacheDir, "${UUID.randomUUID()}.png").apply { writeBytes(backend.file("/files/dept1.png")!!) }
+        runBlocking { repo.sendMessage(10, 1, null, png, null, null, 104) }
+        val a = openRoom()
+        val list = a.findViewById<RecyclerView>(R.id.messages_recycler_view)
+        await { shown(a).size == stored().size && list.findViewHolderForAdapterPosition(shown(a).size - 1) != null }
+        val picture = list.findViewHolderForAdapterPosition(shown(a).size - 1)!!.itemView.findViewById<ImageView>(R.id.messageImage)
+        await { picture.drawable is BitmapDrawable }
+        picture.performClick()
+        val downloads = shadowOf(a.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        assertEquals(Uri.parse(stored().last()["image"].asString), shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri)
         assertEquals(a.getString(R.string.dowanloading), ShadowToast.getTextOfLatestToast())
     }
 

@@ -173,7 +173,14 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
 
         }
         chatAdapter.setOnImageDownloadClickListerner {
-
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, arrayOf(
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                ), 1)
+            } else {
+                downloadFile(this,it.image)
+                Toast.makeText(this, getString(R.string.dowanloading), Toast.LENGTH_LONG).show()
+            }
         }
 
         binding.refresher.setOnRefreshListener {
