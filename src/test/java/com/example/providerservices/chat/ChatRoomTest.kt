@@ -54,6 +54,11 @@ class ChatRoomTest : AppTest() {
     private fun tempFile(ext: String) = File(app.cacheDir, "${UUID.randomUUID()}.$ext").apply { writeText("content of $name") }
     private fun touch(v: android.view.View, action: Int) = v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0f, 0f, 0))
     private fun picker(a: ChatRoomActivity): Intent = shadowOf(Looper.getMainLooper()).idle().let { shadowOf(a).nextStartedActivityForResult.intent }
+    private fun assertDownloading(a: ChatRoomActivity, url: String) {
+        val downloads = shadowOf(a.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        assertEquals(Uri.parse(url), shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri)
+        assertEquals(a.getString(R.string.dowanloading), ShadowToast.getTextOfLatestToast())
+    }
     private fun JsonObject.kinds() = listOf("message", "image", "file", "record").filter { this[it].asString.isNotEmpty() }
 
     @Test fun chatRoomLoadsAndSendsTextImagePdfAndVoice() {
@@ -118,9 +123,7 @@ class ChatRoomTest : AppTest() {
         player.performClick()
         await { player.text != playLabel && player.text != "…" }
         list.findViewHolderForAdapterPosition(n - 1)!!.itemView.findViewById<TextView>(R.id.sentPdfView).performClick()
-        val downloads = shadowOf(a.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
-        assertEquals(Uri.parse(pdf["file"].asString), shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri)
-        assertEquals(a.getString(R.string.dowanloading), ShadowToast.getTextOfLatestToast())
+        assertDownloading(a, pdf["file"].asString)
     }
 
     @Test fun imageMessageShowsAndDownloadsOnTap() {
@@ -133,9 +136,7 @@ class ChatRoomTest : AppTest() {
         val picture = list.findViewHolderForAdapterPosition(shown(a).size - 1)!!.itemView.findViewById<ImageView>(R.id.messageImage)
         await { picture.drawable is BitmapDrawable }
         picture.performClick()
-        val downloads = shadowOf(a.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
-        assertEquals(Uri.parse(stored().last()["image"].asString), shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri)
-        assertEquals(a.getString(R.string.dowanloading), ShadowToast.getTextOfLatestToast())
+        assertDownloading(a, stored().last()["image"].asString)
     }
 
     @Test fun sendMessageSendsOnlyTheFirstGivenKind() = runBlocking {

@@ -160,27 +160,10 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
         }
 
         chatAdapter.setOnPdfDoawnloadClickListerner {
-            // Without the permission this branch only asks for it. The download does not start, so
-            // the user must tap again after granting.
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, arrayOf(
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ), 1)
-            } else {
-                downloadFile(this,it.file)
-                Toast.makeText(this, getString(R.string.dowanloading), Toast.LENGTH_LONG).show()
-            }
-
+            downloadWithPermission(it.file)
         }
         chatAdapter.setOnImageDownloadClickListerner {
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, arrayOf(
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ), 1)
-            } else {
-                downloadFile(this,it.image)
-                Toast.makeText(this, getString(R.string.dowanloading), Toast.LENGTH_LONG).show()
-            }
+            downloadWithPermission(it.image)
         }
 
         binding.refresher.setOnRefreshListener {
@@ -290,6 +273,19 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
             }
         }
 
+
+    private fun downloadWithPermission(url: String) {
+        // Without the permission this branch only asks for it. The download does not start, so
+        // the user must tap again after granting.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, arrayOf(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            ), 1)
+        } else {
+            downloadFile(this,url)
+            Toast.makeText(this, getString(R.string.dowanloading), Toast.LENGTH_LONG).show()
+        }
+    }
 
     private fun setupRecyclerView() {
         chatAdapter = ChatAdapter()
