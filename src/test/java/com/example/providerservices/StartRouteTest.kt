@@ -1,5 +1,6 @@
 package com.example.providerservices
 
+import android.view.View
 import com.example.providerservices.sessionManager.Prefrence
 import com.example.providerservices.ui.auth.AuthenticationActivity
 import com.example.providerservices.ui.home.HomePageActivity
@@ -15,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 class StartRouteTest : AppTest() {
     private fun routeFromSplash(): String {
         val splash = launch<SplachActivity>().get()
+        assertEquals(View.LAYOUT_DIRECTION_RTL, splash.binding.rootLayout.layoutDirection)
         ShadowLooper.idleMainLooper(1900, java.util.concurrent.TimeUnit.MILLISECONDS)
         assertNull(nextStarted(splash))
         ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)

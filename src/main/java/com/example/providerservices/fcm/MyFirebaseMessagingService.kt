@@ -76,11 +76,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        // Request code 100 is shared. With FLAG_UPDATE_CURRENT, a new notification for the same
-        // activity replaces the extras held by earlier ones. Android 12 and later needs a
-        // mutability flag on every PendingIntent.
+        // A random request code per notification keeps FLAG_UPDATE_CURRENT from replacing the
+        // extras held by earlier ones. Android 12 and later needs a mutability flag on every
+        // PendingIntent.
         val pendingIntent = PendingIntent.getActivity(
-            applicationContext, 100,
+            applicationContext, Random().nextInt(),
             if (senderId != null) clientChatIntent else intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )

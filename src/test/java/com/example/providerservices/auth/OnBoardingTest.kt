@@ -18,7 +18,8 @@ import org.junit.Test
 class OnBoardingTest : AppTest() {
     private fun open(): OnBoardingActivity {
         assertTrue(Prefrence.isFirst)
-        return launch<OnBoardingActivity>().get().also { await { true } }
+        return launch<OnBoardingActivity>().get().also { await { true }
+            assertEquals(View.LAYOUT_DIRECTION_RTL, it.findViewById<View>(R.id.rootLayout).layoutDirection) }
     }
 
     private fun assertOpensSignIn(a: OnBoardingActivity) {

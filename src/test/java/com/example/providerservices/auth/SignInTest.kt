@@ -1,5 +1,6 @@
 package com.example.providerservices.auth
 
+import android.view.View
 import android.widget.EditText
 import com.example.providerservices.R
 import com.example.providerservices.sessionManager.Prefrence
@@ -25,6 +26,7 @@ class SignInTest : AuthTest() {
     @Test fun goodCredentialsStoreSessionAndOpenHome() {
         openAuth()
         assertEquals(R.id.signInFragment, dest)
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.findViewById<View>(R.id.rootLayout).layoutDirection)
         signInWith("1001234567", "123456")
         await { activity.isFinishing }
         assertEquals(HomePageActivity::class.java.name, nextStarted(activity)!!.component!!.className)

@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Looper
 import android.graphics.drawable.BitmapDrawable
 import android.view.MotionEvent
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -28,9 +29,12 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -65,6 +69,7 @@ class ChatRoomTest : AppTest() {
         val a = openRoom()
         await { shown(a).size == stored().size }
         assertEquals("Mona Ali", a.findViewById<TextView>(R.id.tvName).text)
+        assertEquals(View.LAYOUT_DIRECTION_RTL, a.findViewById<View>(R.id.refresher).layoutDirection)
         val bar = ChatRoomActivity::class.java.getDeclaredField("audioRecordView").apply { isAccessible = true }.get(a) as AudioRecordView
         val text = "hello " + UUID.randomUUID()
         bar.messageView.setText(text)
@@ -90,6 +95,22 @@ class ChatRoomTest : AppTest() {
         assertEquals("content of ${pdf.name}", String(backend.file(storedFile("file", pdf.name)!!["file"].asString)!!))
         assertEquals("voice", String(backend.file(storedFile("record", voice.name)!!["record"].asString)!!))
         await { shown(a).any { it.record.endsWith("_" + voice.name) } }
+    }
+
+    @Test fun shortVoiceIsDroppedAndFailedSendEndsLoading() {
+        val a = openRoom()
+        await { shown(a).size == stored().size }
+        val bar = ChatRoomActivity::class.java.getDeclaredField("audioRecordView").apply { isAccessible = true }.get(a) as AudioRecordView
+        touch(bar.recordView, MotionEvent.ACTION_DOWN)
+        val short = a.recordFile!!.apply { writeText("voice") }
+        touch(bar.recordView, MotionEvent.ACTION_UP)
+        assertFalse(short.exists())
+        // A voice note whose file was never written cannot be uploaded.
+        touch(bar.recordView, MotionEvent.ACTION_DOWN)
+        Thread.sleep(2100)
+        touch(bar.recordView, MotionEvent.ACTION_UP)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        await { !ShadowDialog.getLatestDialog().isShowing }
     }
 
     @Test fun chatRoomReloadsOnPullAndEveryFiveSeconds() {

@@ -1,5 +1,6 @@
 package com.example.providerservices.chat
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -19,11 +20,14 @@ import org.robolectric.Shadows.shadowOf
 class PushTest : AppTest() {
     private val service by lazy { Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get() }
 
+    /** The content intent of the posted notification titled [title]. */
+    private fun opens(title: String): Intent = shadowOf(shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        .allNotifications.single { it.extras.getString(Notification.EXTRA_TITLE) == title }.contentIntent).savedIntent
+
     /** Delivers a data message and returns the content intent of the notification it posts. */
     private fun push(vararg data: Pair<String, String>): Intent {
         service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { putString(it.first, it.second) } }))
-        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.last()
-        return shadowOf(posted.contentIntent).savedIntent
+        return opens(data.toMap()["title"]!!)
     }
 
     @Test fun newTokenStoredAndChatMessageOpensChatRoom() {
@@ -34,6 +38,9 @@ class PushTest : AppTest() {
         assertEquals(10, open.getIntExtra("client_id", -1))
         assertEquals("Mona Ali", open.getStringExtra("client_name"))
         assertEquals(104, open.getIntExtra("order_id", -1))
+        push("title" to "Omar", "body" to "Hi", "sender_id" to "11", "order_id" to "106")
+        val first = opens("Mona Ali")
+        assertEquals(10 to 104, first.getIntExtra("client_id", -1) to first.getIntExtra("order_id", -1))
     }
 
     @Test fun messageWithoutSenderOpensHome() {

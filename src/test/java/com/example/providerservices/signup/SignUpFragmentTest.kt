@@ -1,5 +1,6 @@
 package com.example.providerservices.signup
 
+import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import com.example.providerservices.R
@@ -9,6 +10,7 @@ import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** J5: sign-up step 1. */
 class SignUpFragmentTest : SignUpSteps() {
@@ -22,10 +24,14 @@ class SignUpFragmentTest : SignUpSteps() {
         assertEquals(RegisterBody("Provider $phone", phone, "+20", 3, listOf(), listOf(idDoc, null, familyDoc, null), me, "secret1"), body)
     }
 
-    @Test fun pickedPersonalImageIsShown() {
+    @Test fun pickedPersonalImageIsShownAndCancelToasts() {
         openSignUp()
         pick(R.id.personal_img, "me.png")
         await { v<ImageView>(R.id.personal_img).drawable is BitmapDrawable }
+        click(R.id.imgCamera)
+        await { true }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertEquals("Task Cancelled", toast)
     }
 
     @Test fun validationStopsAtTheFirstMissingItem() {

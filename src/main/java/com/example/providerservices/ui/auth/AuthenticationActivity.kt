@@ -25,12 +25,12 @@ class AuthenticationActivity : Hilt_AuthenticationActivity() {
     }
 
     fun setUpUi(){
-        // Direction depends only on the stored language: exactly "en" gives RTL, and any other
-        // value gives LTR.
+        // Direction depends only on the stored language: exactly "en" gives LTR, and any other
+        // value gives RTL.
         if(Prefrence.language == "en"){
-            authActivityBinding.rootLayout.layoutDirection = View.LAYOUT_DIRECTION_RTL
-        }else{
             authActivityBinding.rootLayout.layoutDirection = View.LAYOUT_DIRECTION_LTR
+        }else{
+            authActivityBinding.rootLayout.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }
     }
 

@@ -1,16 +1,18 @@
 package com.example.providerservices.ui.auth
 
 import android.os.Bundle
-import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.example.providerservices.databinding.FragmentNewPassBinding
 import java.util.Locale
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class NewPassFragment : Fragment() {
 
@@ -40,10 +42,11 @@ class NewPassFragment : Fragment() {
             }else{
                 Toast.makeText(context,"password changed",Toast.LENGTH_LONG).show()
             }
-            // Go back after the toast has been visible for a moment
-            Handler().postDelayed({
+            // Go back after the toast has been visible for a moment, unless the view is gone by then
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(2000)
                 navController!!.navigateUp()
-            },2000)
+            }
         }
 
         // Returns at once, unlike btnNext, which waits 2000 ms.

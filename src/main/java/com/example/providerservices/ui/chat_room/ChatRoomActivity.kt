@@ -210,7 +210,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
 
             override fun onRecordingCompleted() {
                 // Uses the same whole-second threshold as onRecordingLocked: recordings with a
-                // difference of 1 second or less are not sent.
+                // difference of 1 second or less are not sent, but stopped and deleted.
                 if ((System.currentTimeMillis() / 1000) - recordTime > 1) {
                     stopRecording(false)
                     audioFile = recordFile
@@ -220,7 +220,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
                     Prefrence.userId, message = null, image = null,
                     pdfFile = null, audiofile = audioFile, orderId = orderId
                 )
-                } }
+                } else stopRecording(true) }
 
             override fun onRecordingCanceled() {
                 stopRecording(true)
@@ -341,8 +341,8 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
 
     fun setupLang() {
         if (Prefrence.language == "en") {
-            binding.root.layoutDirection = View.LAYOUT_DIRECTION_RTL
-        } else {
             binding.root.layoutDirection = View.LAYOUT_DIRECTION_LTR
+        } else {
+            binding.root.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }    }
 }

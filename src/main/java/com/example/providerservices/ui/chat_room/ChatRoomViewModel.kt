@@ -61,8 +61,9 @@ class ChatRoomViewModel @Inject constructor(private val repository: Repository) 
                 // Reload the conversation so the sent message shows up
                 getChatByUserAndProvidrId(userId, orderId)
             } catch (ex: Exception) {
-                // A failed send is only logged: no Error is posted and chat keeps its last value.
+                // A failed send is logged and posted as an Error, which hides the loading overlay.
                 Log.d("DevLog", "sendMessage: ${ex.message}")
+                _chat.postValue(Resource.Error(ex.message.toString()))
             }
         }
 

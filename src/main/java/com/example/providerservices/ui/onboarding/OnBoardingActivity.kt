@@ -104,9 +104,9 @@ class OnBoardingActivity : AppCompatActivity() {
     fun setUpUi() {
         // The layout direction follows the stored language preference.
         if (Prefrence.language == "en") {
-            binding.rootLayout.layoutDirection = View.LAYOUT_DIRECTION_RTL
-        } else {
             binding.rootLayout.layoutDirection = View.LAYOUT_DIRECTION_LTR
+        } else {
+            binding.rootLayout.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }
     }
 }

@@ -2,11 +2,11 @@ package com.example.providerservices.ui.splash
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Handler
 import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
 import com.example.providerservices.R
 import com.example.providerservices.databinding.ActivitySplachBinding
 import com.example.providerservices.sessionManager.Prefrence
@@ -14,6 +14,8 @@ import com.example.providerservices.ui.auth.AuthenticationActivity
 import com.example.providerservices.ui.home.HomePageActivity
 import com.example.providerservices.ui.onboarding.OnBoardingActivity
 import com.example.providerservices.utils.changeLang
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class SplachActivity : AppCompatActivity() {
     lateinit var binding: ActivitySplachBinding
@@ -36,7 +38,9 @@ class SplachActivity : AppCompatActivity() {
         this.supportActionBar?.hide()
         // After 2000 ms (2 s) the user is routed: onboarding on first launch, auth if no token is
         // stored, otherwise home.
-        Handler().postDelayed(Runnable {
+        // Tied to the activity, so Back during the delay cancels it.
+        lifecycleScope.launch {
+            delay(2000)
             //Move to next activity.
             if (Prefrence.isFirst) {
                 moveToOnBoardingActivity()
@@ -45,12 +49,12 @@ class SplachActivity : AppCompatActivity() {
                 if (Prefrence.token.length == 0) {
                     moveToAuthActivity()
                 } else {
-                    startActivity(Intent(this, HomePageActivity::class.java))
+                    startActivity(Intent(this@SplachActivity, HomePageActivity::class.java))
                     // Every branch finishes the splash so Back does not return to it.
                     finish()
                 }
             }
-        }, 2000)
+        }
     }
 
     //Move to the next activity onBoarding.
@@ -67,10 +71,10 @@ class SplachActivity : AppCompatActivity() {
 
     fun setUpUi(){
         if(Prefrence.language=="en"){
-            binding.rootLayout.layoutDirection=View.LAYOUT_DIRECTION_RTL
+            binding.rootLayout.layoutDirection=View.LAYOUT_DIRECTION_LTR
         }
         else{
-            binding.rootLayout.layoutDirection=View.LAYOUT_DIRECTION_LTR
+            binding.rootLayout.layoutDirection=View.LAYOUT_DIRECTION_RTL
         }
     }
 }

@@ -36,8 +36,8 @@ class SignInViewModel @Inject constructor(
                     _loginUser.postValue(Resource.Success(response.body()!!.user))
                 }
             } else {
-                // A null body throws here, and the catch below turns it into an Error.
-                _loginUser.postValue(Resource.Error(response.body()!!.msg))
+                // Without a body, as on an HTTP error, the status message is shown.
+                _loginUser.postValue(Resource.Error(response.body()?.msg ?: response.message()))
             }
         }catch (e:Exception){
             // A null exception message becomes the text "null".

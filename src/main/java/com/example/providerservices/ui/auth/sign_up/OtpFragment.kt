@@ -82,7 +82,8 @@ class OtpFragment : Hilt_OtpFragment() {
                 // code.
                 viewModel.register()
             } else {
-                makeToast(requireContext(), it.exception?.message.toString())
+                // The activity outlives this screen, so the toast still shows after Back.
+                makeToast(parent, it.exception?.message.toString())
                 Log.d("Tavi", "onComplete: ${it.exception?.message}")
             }
         }

@@ -110,7 +110,7 @@ class SignUPCatFragment : Hilt_SignUPCatFragment() {
     }
 
     private fun sendVerificationCode() {
-        // Hidden again in onCodeSent or onVerificationFailed.
+        // Hidden again in onCodeSent, onVerificationCompleted or onVerificationFailed.
         parent.showLoading()
         Log.d(
             TAG, "sendVerificationCode: ${viewModel.registerBody.countryCode}${viewModel.registerBody.phone}"
@@ -145,13 +145,15 @@ class SignUPCatFragment : Hilt_SignUPCatFragment() {
                     //     detect the incoming verification SMS and perform verification without
                     //     user action.
                     Log.d(TAG, "onVerificationCompleted: $phoneAuthCredential")
+                    parent.hideLoading()
                 }
 
                 override fun onVerificationFailed(e: FirebaseException) {
                     parent.hideLoading()
                     // This callback is invoked when an invalid request for verification is made,
                     // for instance if the phone number format is not valid.
-                    requireContext().makeToast(e.message.toString())
+                    // The activity outlives this screen, so the toast still shows after Back.
+                    parent.makeToast(e.message.toString())
                     Log.d("PhoneAuth", "onVerificationFailed: ${e.message}")
                 }
             })// OnVerificationStateChangedCallbacks

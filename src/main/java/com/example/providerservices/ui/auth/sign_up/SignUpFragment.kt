@@ -187,10 +187,10 @@ class SignUpFragment : Hilt_SignUpFragment() {
     var pickImageResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result: ActivityResult ->
-        val data = result.data!!
+        val data = result.data
         if(result.resultCode == Activity.RESULT_OK){
             // The picked URI is turned into a file path before being stored in a slot.
-            val file = File(parent.getRealPathFromURI(data.data!!))
+            val file = File(parent.getRealPathFromURI(data!!.data!!))
             // document slots start at 0, so each document type is stored one index lower
             when(imageType){
                 PERSONAL_IMG ->{
