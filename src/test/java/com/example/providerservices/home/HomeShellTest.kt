@@ -18,6 +18,7 @@ class HomeShellTest : HomeTestBase() {
             assertEquals(View.VISIBLE, home.binding.progressBar.visibility)
         }
         await { shownIds().isNotEmpty() && home.binding.progressBar.visibility == View.GONE }
+        assertEquals(View.LAYOUT_DIRECTION_RTL, home.binding.homePageRootLayout.layoutDirection)
         assertEquals(R.id.ordersFragment, nav.currentDestination!!.id)
         click(R.id.messagegraph)
         assertEquals(R.id.massegesFragment, nav.currentDestination!!.id)

@@ -5,6 +5,7 @@ import com.example.providerservices.sessionManager.Prefrence
 import com.example.providerservices.ui.auth.AuthenticationActivity
 import com.example.providerservices.ui.home.HomePageActivity
 import android.os.Looper
+import android.view.View
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +39,7 @@ class MoreTest : HomeTestBase() {
         signIn()
         Prefrence.language = "en"
         openHome()
+        assertEquals(View.LAYOUT_DIRECTION_LTR, home.binding.homePageRootLayout.layoutDirection)
         click(R.id.moreFragment)
         click(R.id.settings_layout)
         click(R.id.language_btn_ar)

@@ -26,6 +26,7 @@ class OrderDialogsTest : HomeTestBase() {
         await { shownIds().contains(101) }
         row(101).root.performClick()
         var d = ShadowDialog.getLatestDialog()
+        assertEquals(View.LAYOUT_DIRECTION_RTL, d.findViewById<View>(R.id.rootLayout).layoutDirection)
         assertEquals(listOf("Mona Ali", "سباكة", "Kitchen sink is leaking."),
             listOf(d.text(R.id.tv_profile_name), d.text(R.id.orderTypeTv), d.text(R.id.orderDetailsTv)))
         assertEquals(listOf(false, false, false, false, false, false), listOf(R.id.priceTv, R.id.PriceHeaderTv,
@@ -52,20 +53,31 @@ class OrderDialogsTest : HomeTestBase() {
         signIn()
         openHome()
         await { shownIds().isNotEmpty() }
+        // To the profile and back: the orders view is made again.
+        click(R.id.imgProfile)
+        click(R.id.profile_back_img)
+        await { shownIds().isNotEmpty() }
         val order = 102 // another provider's offer only
         assertEquals(View.VISIBLE, row(order).btnAddPrice.visibility)
         row(order).btnAddPrice.performClick()
         val d = ShadowDialog.getLatestDialog()
+        assertEquals(View.LAYOUT_DIRECTION_RTL, d.findViewById<View>(R.id.rootLayout).layoutDirection)
         val price = d.findViewById<EditText>(R.id.priceTextInputEditText)
         val time = d.findViewById<EditText>(R.id.execution_time_et)
         val send = d.findViewById<View>(R.id.sendofferBtn)
         send.performClick()
         assertNotNull(price.error)
         assertNull(time.error)
+        price.setText(".")
+        time.setText("4")
+        send.performClick()
+        assertNotNull(price.error)
         price.setText("275")
+        time.setText("")
         send.performClick()
         assertNotNull(time.error)
         time.setText("4")
+        val toasts = ShadowToast.shownToastCount()
         send.performClick()
         assertFalse(d.isShowing)
         fun sent() = backend.records("offers").firstOrNull { it["order_id"].asInt == order && it["provider_id"].asInt == 1 }
@@ -73,6 +85,8 @@ class OrderDialogsTest : HomeTestBase() {
         val sent = sent()!!
         assertEquals(275f to "4", sent["price"].asFloat to sent["work_time"].asString)
         await { ShadowToast.getTextOfLatestToast() == home.getString(R.string.offer_added) }
+        Thread.sleep(300); await { true }
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
         await { row(order).btnAddPrice.visibility == View.GONE }
     }
 }

@@ -63,6 +63,12 @@ class ProfileTest : HomeTest() {
         home.tap(R.id.btnChangePass)
         await { home.nav().currentDestination?.id == R.id.profileFragment2 }
         assertEquals("تم تغيير كلمة السر", ShadowToast.getTextOfLatestToast())
+        // Back from change password: the remade view answers a save once.
+        val toasts = ShadowToast.shownToastCount()
+        home.tap(R.id.edit_btn)
+        await { ShadowToast.shownToastCount() > toasts }
+        Thread.sleep(300); await { true }
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
     }
 
     /** J17: the profile's change-departments button; stored departments checked; update saved on the server, then locally. */

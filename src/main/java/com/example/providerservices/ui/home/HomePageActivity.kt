@@ -35,8 +35,8 @@ class HomePageActivity : Hilt_HomePageActivity() {
 
     fun setUpUi() {
         if (Prefrence.language == "en") {
-            binding.homePageRootLayout.layoutDirection = View.LAYOUT_DIRECTION_RTL
-        } else binding.homePageRootLayout.layoutDirection = View.LAYOUT_DIRECTION_LTR
+            binding.homePageRootLayout.layoutDirection = View.LAYOUT_DIRECTION_LTR
+        } else binding.homePageRootLayout.layoutDirection = View.LAYOUT_DIRECTION_RTL
 
     }
 

@@ -67,8 +67,8 @@ class MassegesFragment : Hilt_MassegesFragment() {
     }
 
     private fun observeData() {
-        // Collection pauses while the fragment is below STARTED.
-        lifecycleScope.launchWhenStarted {
+        // Collection pauses while the fragment is below STARTED and ends with its view.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // Every emission first hides the loading indicator, so it stays shown only while the
             // latest state is Loading.
             viewModel.chat.collectLatest { it ->

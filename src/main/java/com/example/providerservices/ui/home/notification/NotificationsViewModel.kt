@@ -40,7 +40,7 @@ class NotificationsViewModel @Inject constructor(
                 // asReversed yields a reversed view, so [a, b, c] is shown as c, b, a.
                 _notifications.postValue(Resource.Success(response.body()!!.data.notifications.asReversed()))
             } else
-                _notifications.postValue(Resource.Error(response.body()!!.msg))
+                _notifications.postValue(Resource.Error(response.body()?.msg ?: response.message()))
         } catch (e: Exception) {
             // A null exception message becomes the text "null".
             _notifications.postValue(Resource.Error(e.message.toString()))

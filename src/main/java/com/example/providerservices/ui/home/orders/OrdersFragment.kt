@@ -180,7 +180,7 @@ class OrdersFragment : Hilt_OrdersFragment() {
     private fun observeData() {
 
         //observe new orders
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.newOrders.collectLatest {
                 // Every emission hides the overlay first, and Loading shows it again, so the
                 // overlay stays only while the latest value is Loading.
@@ -201,7 +201,7 @@ class OrdersFragment : Hilt_OrdersFragment() {
         }
 
         //observer current orders
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.currentOrders.collectLatest {
                 parent.hideLoading()
                 when (it) {
@@ -217,7 +217,7 @@ class OrdersFragment : Hilt_OrdersFragment() {
         }
 
         //previus orders
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.prevOrders.collectLatest {
                 parent.hideLoading()
                 when (it) {
@@ -234,7 +234,7 @@ class OrdersFragment : Hilt_OrdersFragment() {
 
 
         //Add Offer
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.addOffer.collectLatest {
                 when (it) {
                     is Resource.Error ->{
@@ -249,8 +249,8 @@ class OrdersFragment : Hilt_OrdersFragment() {
 
         //Cities
         viewModel.governments.observe(viewLifecycleOwner) {
-            // Unlike the order flows, this is LiveData tied to viewLifecycleOwner, so it stops
-            // with the view.
+            // Like the order flows, this is tied to viewLifecycleOwner, so it stops with the
+            // view.
             parent.hideLoading()
             when (it) {
                 is Resource.Error -> {
@@ -305,10 +305,10 @@ class OrdersFragment : Hilt_OrdersFragment() {
         window?.setBackgroundDrawableResource(R.drawable.dialog_background)
 
         if (Prefrence.language == "en") {
-            currentOrderDialogBinding.rootLayout.layoutDirection = View.LAYOUT_DIRECTION_RTL
+            currentOrderDialogBinding.rootLayout.layoutDirection = View.LAYOUT_DIRECTION_LTR
 
         } else {
-            currentOrderDialogBinding.rootLayout.layoutDirection = View.LAYOUT_DIRECTION_LTR
+            currentOrderDialogBinding.rootLayout.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }
 
         currentOrderDialogBinding.tvProfileName.text = order.user.username
@@ -377,16 +377,16 @@ class OrdersFragment : Hilt_OrdersFragment() {
         window?.setBackgroundDrawableResource(R.drawable.dialog_background)
 
         if (Prefrence.language == "en") {
-            offerDialogBinding.rootLayout.layoutDirection = View.LAYOUT_DIRECTION_RTL
+            offerDialogBinding.rootLayout.layoutDirection = View.LAYOUT_DIRECTION_LTR
 
         } else {
-            offerDialogBinding.rootLayout.layoutDirection = View.LAYOUT_DIRECTION_LTR
+            offerDialogBinding.rootLayout.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }
 
         offerDialogBinding.sendofferBtn.setOnClickListener {
             // Price is checked first, so each tap shows at most one field error. The dialog stays
-            // open until both fields are filled.
-            if(TextUtils.isEmpty(offerDialogBinding.priceTextInputEditText.text)){
+            // open until a price that reads as a number and the execution time are filled.
+            if(offerDialogBinding.priceTextInputEditText.text.toString().toFloatOrNull() == null){
                 offerDialogBinding.priceTextInputEditText.error = getString(R.string.this_feild_is_required)
 
             }else if (TextUtils.isEmpty(offerDialogBinding.executionTimeEt.text)){

@@ -138,9 +138,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     private fun observeData() {
-        // The collection pauses while the fragment is below STARTED and resumes when it starts
-        // again.
-        lifecycleScope.launchWhenStarted {
+        // The collection pauses while the fragment is below STARTED and ends with its view, so a
+        // recreated view has one collector.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.profile.collectLatest { response ->
                 parent.hideLoading()
                 when (response) {
@@ -191,7 +191,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.update.collectLatest { response ->
                 parent.hideLoading()
                 when (response) {
@@ -202,8 +202,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
                         parent.showLoading()
                     }
                     is Resource.Success -> {
-                        // This lookup relies on the spinner positions matching citiesList indices.
-                        Prefrence.currentGovernorateId = citiesList[binding.citiesSp.selectedItemPosition].id
+                        // This lookup relies on the spinner positions matching citiesList indices;
+                        // with no governorates loaded, the stored one is kept.
+                        citiesList.getOrNull(binding.citiesSp.selectedItemPosition)?.let { Prefrence.currentGovernorateId = it.id }
                         requireContext().makeToast(getString(R.string.profile_updated))
                         // The profile is fetched again so the header, fields and stored image
                         // reflect the saved values.
