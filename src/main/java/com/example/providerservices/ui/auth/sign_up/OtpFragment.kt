@@ -82,8 +82,7 @@ class OtpFragment : Hilt_OtpFragment() {
                 // code.
                 viewModel.register()
             } else {
-                // The activity outlives this screen, so the toast still shows after Back.
-                makeToast(parent, it.exception?.message.toString())
+                makeToast(requireContext(), it.exception?.message.toString())
                 Log.d("Tavi", "onComplete: ${it.exception?.message}")
             }
         }

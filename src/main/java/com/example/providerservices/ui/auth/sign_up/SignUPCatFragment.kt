@@ -152,8 +152,7 @@ class SignUPCatFragment : Hilt_SignUPCatFragment() {
                     parent.hideLoading()
                     // This callback is invoked when an invalid request for verification is made,
                     // for instance if the phone number format is not valid.
-                    // The activity outlives this screen, so the toast still shows after Back.
-                    parent.makeToast(e.message.toString())
+                    requireContext().makeToast(e.message.toString())
                     Log.d("PhoneAuth", "onVerificationFailed: ${e.message}")
                 }
             })// OnVerificationStateChangedCallbacks
