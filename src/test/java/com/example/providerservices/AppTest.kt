@@ -35,6 +35,9 @@ abstract class AppTest {
         }
     }
 
+    /** Lets requests still running answer and their results be handled, so none lands after the next step. */
+    fun settle() { Thread.sleep(500); await { true } }
+
     inline fun <reified A : Activity> launch(intent: Intent? = null): ActivityController<A> =
         Robolectric.buildActivity(A::class.java, intent).setup()
 

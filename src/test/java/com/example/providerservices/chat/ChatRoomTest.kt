@@ -52,6 +52,7 @@ class ChatRoomTest : AppTest() {
         return launch<ChatRoomActivity>(intent).get()
     }
 
+    private fun recordBar(a: ChatRoomActivity) = ChatRoomActivity::class.java.getDeclaredField("audioRecordView").apply { isAccessible = true }.get(a) as AudioRecordView
     private fun shown(a: ChatRoomActivity) = (a.findViewById<RecyclerView>(R.id.messages_recycler_view).adapter as ChatAdapter).messages
     private fun stored() = backend.records("messages").filter { it["user_id"].asInt == 10 && it["provider_id"].asInt == 1 && it["order_id"].asInt == 104 }
     private fun storedFile(kind: String, name: String) = stored().lastOrNull { it[kind].asString.endsWith("_$name") }
@@ -70,7 +71,7 @@ class ChatRoomTest : AppTest() {
         await { shown(a).size == stored().size }
         assertEquals("Mona Ali", a.findViewById<TextView>(R.id.tvName).text)
         assertEquals(View.LAYOUT_DIRECTION_RTL, a.findViewById<View>(R.id.refresher).layoutDirection)
-        val bar = ChatRoomActivity::class.java.getDeclaredField("audioRecordView").apply { isAccessible = true }.get(a) as AudioRecordView
+        val bar = recordBar(a)
         val text = "hello " + UUID.randomUUID()
         bar.messageView.setText(text)
         bar.sendView.performClick()
@@ -100,7 +101,7 @@ class ChatRoomTest : AppTest() {
     @Test fun shortVoiceIsDroppedAndFailedSendEndsLoading() {
         val a = openRoom()
         await { shown(a).size == stored().size }
-        val bar = ChatRoomActivity::class.java.getDeclaredField("audioRecordView").apply { isAccessible = true }.get(a) as AudioRecordView
+        val bar = recordBar(a)
         touch(bar.recordView, MotionEvent.ACTION_DOWN)
         val short = a.recordFile!!.apply { writeText("voice") }
         touch(bar.recordView, MotionEvent.ACTION_UP)

@@ -85,7 +85,7 @@ class OrderDialogsTest : HomeTestBase() {
         val sent = sent()!!
         assertEquals(275f to "4", sent["price"].asFloat to sent["work_time"].asString)
         await { ShadowToast.getTextOfLatestToast() == home.getString(R.string.offer_added) }
-        Thread.sleep(300); await { true }
+        settle()
         assertEquals(toasts + 1, ShadowToast.shownToastCount())
         await { row(order).btnAddPrice.visibility == View.GONE }
     }

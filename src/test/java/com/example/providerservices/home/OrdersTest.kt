@@ -34,9 +34,6 @@ class OrdersTest : HomeTestBase() {
         }
     }
 
-    /** The screen's own reloads (start, restored spinner choice) land before the next step, so none answers after it. */
-    private fun settle() { Thread.sleep(500); await { true } }
-
     @Test fun governorateChoiceIsStoredAndPullReloads() {
         signIn()
         openHome()

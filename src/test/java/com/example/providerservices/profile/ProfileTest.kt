@@ -67,7 +67,7 @@ class ProfileTest : HomeTest() {
         val toasts = ShadowToast.shownToastCount()
         home.tap(R.id.edit_btn)
         await { ShadowToast.shownToastCount() > toasts }
-        Thread.sleep(300); await { true }
+        settle()
         assertEquals(toasts + 1, ShadowToast.shownToastCount())
     }
 
