@@ -51,7 +51,7 @@ interface ApiService {
     @Multipart
     @POST("provider-register")
     suspend fun register(
-        @PartMap menuItemMap: Map<String, @JvmSuppressWildcards RequestBody?>,
+        @PartMap formFields: Map<String, @JvmSuppressWildcards RequestBody?>,
         @Part("department_id[]") departmentsId: List<Int>,
         @Part personalImage: MultipartBody.Part,
         @Part images: List<MultipartBody.Part>

@@ -26,8 +26,8 @@ class OrdersAdapter(private val onClicks: OnClicks) : RecyclerView.Adapter<Order
     inner class OrdersViewHolder(val binding: OrderItemLayoutBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrdersViewHolder {
-        val view = OrderItemLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return OrdersViewHolder(view)
+        val binding = OrderItemLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return OrdersViewHolder(binding)
     }
 
     override fun getItemCount(): Int {

@@ -64,7 +64,7 @@ class OnBoardingActivity : AppCompatActivity() {
                 pos = position
                 //Change the visibility of buttons next and start.
                 if (pos == 0) {
-                    setuFirstFrame()
+                    setupFirstFrame()
                 } else {
                     setupSecondFrame()
                 }
@@ -88,7 +88,7 @@ class OnBoardingActivity : AppCompatActivity() {
         binding.viewPagerOne.setCurrentItem(getItem(1), true)
     }
 
-    fun setuFirstFrame() {
+    fun setupFirstFrame() {
         binding.nextImgV.visibility = View.VISIBLE
         binding.startImgV.visibility = View.GONE
         binding.textView2.text = "قدم خدمتك بمقابل مادي وتلقى جميع طلباتك الأن"

@@ -47,11 +47,11 @@ class SignInFragment : Hilt_SignInFragment() {
         parent = requireActivity() as AuthenticationActivity
         setupUI()
         handleClicks()
-        observeDate()
+        observeData()
 
     }
 
-    private fun observeDate() {
+    private fun observeData() {
 
         with(viewModel){
             loginUser.observe(viewLifecycleOwner) {

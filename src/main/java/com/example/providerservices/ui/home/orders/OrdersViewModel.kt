@@ -64,12 +64,12 @@ class OrdersViewModel @Inject constructor(private val repository: Repository) : 
             val orders =response.body()!!.orders
             // Statuses outside 0..2 fall into no list; for statuses [2, 1, 0, 3] each list gets
             // one order and the 3 is dropped.
-            val filterList = orders.filter { it.orderStatus == 2 }
-            val currentFilter = orders.filter { it.orderStatus == 1}
-            val preview = orders.filter { it.orderStatus == 0}
-            _newOrders.emit(Resource.Success(filterList.toMutableList()))
-            _currentOrders.emit(Resource.Success(currentFilter.toMutableList()))
-            _prevOrders.emit(Resource.Success(preview.toMutableList()))
+            val newList = orders.filter { it.orderStatus == 2 }
+            val currentList = orders.filter { it.orderStatus == 1}
+            val previousList = orders.filter { it.orderStatus == 0}
+            _newOrders.emit(Resource.Success(newList.toMutableList()))
+            _currentOrders.emit(Resource.Success(currentList.toMutableList()))
+            _prevOrders.emit(Resource.Success(previousList.toMutableList()))
         }catch (e:Exception){
             // Only newOrders reports failures; currentOrders and prevOrders keep their last value,
             // which is Loading before the first success.
