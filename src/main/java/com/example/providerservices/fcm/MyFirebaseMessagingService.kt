@@ -36,17 +36,16 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
 
-        val data = remoteMessage.data
-        showNotification(data)
+        showNotification(remoteMessage.data)
 
 
     }
 
 
 
-    private fun showNotification(remoteMessage: Map<String, String>) {
+    private fun showNotification(data: Map<String, String>) {
         val sound = Uri.parse("android.resource://" + applicationContext.packageName + "/" + R.raw.notification)
-        Log.d(TAG, "showNotification: $remoteMessage")
+        Log.d(TAG, "showNotification: $data")
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // The first value is the delay before vibrating, then on and off times alternate, all in
         // milliseconds. From Android 8 onwards, the channel settings apply instead of setSound and
@@ -55,8 +54,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         // A value that is not numeric makes toInt throw NumberFormatException, so the notification
         // is never shown.
-        val orderId = remoteMessage["order_id"]?.toString()?.toInt()
-        val senderId = remoteMessage["sender_id"]?.toString()?.toInt()
+        val orderId = data["order_id"]?.toInt()
+        val senderId = data["sender_id"]?.toInt()
 
         val intent = Intent(applicationContext, HomePageActivity::class.java)
         intent.action = "open_notification"
@@ -67,7 +66,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             clientChatIntent.apply {
                 putExtra("client_id", senderId)
                 // A missing title gives the literal text "null".
-                putExtra("client_name", remoteMessage["title"].toString())
+                putExtra("client_name", data["title"].toString())
                 putExtra("client_img", "")
                 putExtra("order_id", orderId)
             }
@@ -92,8 +91,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val notification = NotificationCompat.Builder(this, CHANNEL_ID)
             .setAutoCancel(true)
             .setSmallIcon(R.drawable.logoo)
-            .setContentTitle(remoteMessage["title"])
-            .setContentText(remoteMessage["body"])
+            .setContentTitle(data["title"])
+            .setContentText(data["body"])
             .setContentIntent(pendingIntent)
             .setSound(sound)
             .setVibrate(vibrationPattern)

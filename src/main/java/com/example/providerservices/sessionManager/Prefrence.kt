@@ -15,7 +15,7 @@ object Prefrence
 
 
     fun init(context: Context){
-        preferences = context.getSharedPreferences(PREFS_NAME, 0)
+        preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     }
 
 
@@ -57,7 +57,7 @@ object Prefrence
 
     var userPersonalImage: String
         get() = preferences.getString("user_image", "")!!
-        set(code) = preferences.edit().putString("user_image", code).apply()
+        set(image) = preferences.edit().putString("user_image", image).apply()
 
     // Stored as a comma-separated string
     var departmentsId: MutableList<Int>

@@ -115,18 +115,18 @@ class SignUpFragment : Hilt_SignUpFragment() {
         signUpBinding.btnBack.setOnClickListener { handleBackPress()}
         // imageType must be set before the permission request, because the result callbacks read
         // it to choose the picker mode and the slot to fill.
-        signUpBinding.personalImg.setOnClickListener { imageType = 0;imagePermissionResult.launch(READ_EXTERNAL_STORAGE)
+        signUpBinding.personalImg.setOnClickListener { imageType = PERSONAL_IMG;imagePermissionResult.launch(READ_EXTERNAL_STORAGE)
         }
-        signUpBinding.imgCamera.setOnClickListener { imageType = 0; imagePermissionResult.launch(READ_EXTERNAL_STORAGE)
+        signUpBinding.imgCamera.setOnClickListener { imageType = PERSONAL_IMG; imagePermissionResult.launch(READ_EXTERNAL_STORAGE)
         }
-        signUpBinding.imguploadPhotoCamera.setOnClickListener { imageType = 1; imagePermissionResult.launch(READ_EXTERNAL_STORAGE) }
-        signUpBinding.imguploadPhotobackground.setOnClickListener { imageType = 1; imagePermissionResult.launch(READ_EXTERNAL_STORAGE) }
-        signUpBinding.imguploadPhotoCamera1.setOnClickListener { imageType = 2; imagePermissionResult.launch(READ_EXTERNAL_STORAGE) }
-        signUpBinding.imguploadPhotobackground1.setOnClickListener { imageType = 2 ;imagePermissionResult.launch(READ_EXTERNAL_STORAGE)}
-        signUpBinding.imguploadPhotoCamera2.setOnClickListener { imageType = 3; imagePermissionResult.launch(READ_EXTERNAL_STORAGE) }
-        signUpBinding.imguploadPhotobackground2.setOnClickListener { imageType = 3 ;imagePermissionResult.launch(READ_EXTERNAL_STORAGE)}
-        signUpBinding.imguploadPhotoCamera3.setOnClickListener { imageType = 4; imagePermissionResult.launch(READ_EXTERNAL_STORAGE) }
-        signUpBinding.imguploadPhotobackground3.setOnClickListener { imageType = 4 ;imagePermissionResult.launch(READ_EXTERNAL_STORAGE)}
+        signUpBinding.imguploadPhotoCamera.setOnClickListener { imageType = ID_IMG; imagePermissionResult.launch(READ_EXTERNAL_STORAGE) }
+        signUpBinding.imguploadPhotobackground.setOnClickListener { imageType = ID_IMG; imagePermissionResult.launch(READ_EXTERNAL_STORAGE) }
+        signUpBinding.imguploadPhotoCamera1.setOnClickListener { imageType = LICENCE_IMG; imagePermissionResult.launch(READ_EXTERNAL_STORAGE) }
+        signUpBinding.imguploadPhotobackground1.setOnClickListener { imageType = LICENCE_IMG;imagePermissionResult.launch(READ_EXTERNAL_STORAGE)}
+        signUpBinding.imguploadPhotoCamera2.setOnClickListener { imageType = FAMILY_CARD_IMG; imagePermissionResult.launch(READ_EXTERNAL_STORAGE) }
+        signUpBinding.imguploadPhotobackground2.setOnClickListener { imageType = FAMILY_CARD_IMG;imagePermissionResult.launch(READ_EXTERNAL_STORAGE)}
+        signUpBinding.imguploadPhotoCamera3.setOnClickListener { imageType = ACCOMMODATION; imagePermissionResult.launch(READ_EXTERNAL_STORAGE) }
+        signUpBinding.imguploadPhotobackground3.setOnClickListener { imageType = ACCOMMODATION;imagePermissionResult.launch(READ_EXTERNAL_STORAGE)}
 
 
     }
