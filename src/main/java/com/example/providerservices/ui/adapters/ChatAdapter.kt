@@ -32,7 +32,6 @@ class ChatAdapter : RecyclerView.Adapter<ChatAdapter.MessageViewHolder>() {
 
     override fun getItemViewType(position: Int): Int
     {
-        messages[position].isUser
         // isUser "0" gives type 1, which uses the sent layout. Any other value, including an empty
         // one, uses the received layout.
         return if (messages[position].isUser == "0") 1 else 0
@@ -40,19 +39,15 @@ class ChatAdapter : RecyclerView.Adapter<ChatAdapter.MessageViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MessageViewHolder
     {
-        lateinit var holder: MessageViewHolder
-
         if (viewType == 1) {
             val view = LayoutInflater.from(parent.context)
                 .inflate(R.layout.sent_message_item, parent, false)
-            holder = MessageViewHolder(view)
+            return MessageViewHolder(view)
         } else {
             val view = LayoutInflater.from(parent.context)
                 .inflate(R.layout.recived_message_item, parent, false)
-            holder = MessageViewHolder(view)
+            return MessageViewHolder(view)
         }
-
-        return holder
     }
 
     override fun getItemCount(): Int

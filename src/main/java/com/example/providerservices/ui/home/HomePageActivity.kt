@@ -27,9 +27,8 @@ class HomePageActivity : Hilt_HomePageActivity() {
             .findFragmentById(R.id.fragmentContainerView) as NavHostFragment
         val navController = navHostFragment.navController
 
-        val bottomNavigationView = binding.bottomNavigationView
         // Each bottom item opens the destination whose id matches that menu item's id.
-        bottomNavigationView.setupWithNavController(navController)
+        binding.bottomNavigationView.setupWithNavController(navController)
 
     }
 

@@ -33,7 +33,7 @@ class SignInViewModel @Inject constructor(
             // branch.
             if (response.body()?.status == true) {
                 response.body()?.let {
-                    _loginUser.postValue(Resource.Success(response.body()!!.user))
+                    _loginUser.postValue(Resource.Success(it.user))
                 }
             } else {
                 // Without a body, as on an HTTP error, the status message is shown.

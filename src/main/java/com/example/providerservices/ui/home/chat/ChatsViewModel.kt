@@ -12,8 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class
-ChatsViewModel @Inject constructor(
+class ChatsViewModel @Inject constructor(
     private val repository: Repository
 ) : ViewModel() {
 

@@ -71,7 +71,7 @@ class MassegesFragment : Hilt_MassegesFragment() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // Every emission first hides the loading indicator, so it stays shown only while the
             // latest state is Loading.
-            viewModel.chat.collectLatest { it ->
+            viewModel.chat.collectLatest {
                 parent.hideLoading()
                 when (it) {
                     is Resource.Error -> {

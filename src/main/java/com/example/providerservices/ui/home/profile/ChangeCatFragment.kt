@@ -86,11 +86,10 @@ class ChangeCatFragment : Hilt_ChangeCatFragment() {
                         adapter.departments = it.data!!.toMutableList()
                         // Mark the departments already saved in preferences as selected
                         Prefrence.departmentsId.forEach {  d ->
-                            adapter.selectById(d.toInt())
+                            adapter.selectById(d)
                         }
 
                     }
-                    else -> {}
                 }
             }
         }
@@ -111,7 +110,6 @@ class ChangeCatFragment : Hilt_ChangeCatFragment() {
                         // stored selection unchanged.
                         Prefrence.departmentsId = adapter.selectedDepartments.toMutableList()
                     }
-                    else -> {}
                 }
             }
         }
