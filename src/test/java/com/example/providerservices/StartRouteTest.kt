@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
 
-/** J1: the splash routes after 2 s by the first-launch flag and the stored token. */
+/** The splash routes after 2 s by the first-launch flag and the stored token. */
 class StartRouteTest : AppTest() {
     private fun routeFromSplash(): String {
         val splash = launch<SplachActivity>().get()

@@ -7,7 +7,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** J4: sign-in -> reset -> code -> new password; its toast, then back after 2 s. */
+/** Sign-in -> reset -> code -> new password; its toast, then back after 2 s. */
 class ForgotPasswordTest : AuthTest() {
     @Test fun screensFollowAndNewPasswordGoesBack() {
         openAuth()

@@ -14,7 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J2: onboarding shows two pages with an indicator and leads to sign-in; the first-launch flag is cleared. */
+/** Onboarding shows two pages with an indicator and leads to sign-in; the first-launch flag is cleared. */
 class OnBoardingTest : AppTest() {
     private fun open(): OnBoardingActivity {
         assertTrue(Prefrence.isFirst)

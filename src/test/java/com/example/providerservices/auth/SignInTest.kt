@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** J3: sign in from SignInFragment, the start of auth_nav. */
+/** Sign in from SignInFragment, the start of auth_nav. */
 class SignInTest : AuthTest() {
     private fun signInWith(phone: String, password: String) {
         view<CountryCodePicker>(R.id.countryCode_picker).setCountryForPhoneCode(20)

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** J6: the terms link of sign-up shows the server's terms HTML as text; back returns to sign-up. */
+/** The terms link of sign-up shows the server's terms HTML as text; back returns to sign-up. */
 class TermsTest : AuthTest() {
     @Test fun termsFromSignUpShowServerTextAndGoBack() {
         openAuth()

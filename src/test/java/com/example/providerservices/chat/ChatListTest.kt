@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J13: the messages tab lists the provider's chats and opens the chat room. */
+/** The messages tab lists the provider's chats and opens the chat room. */
 class ChatListTest : AppTest() {
     private fun openMessagesTab(): HomePageActivity {
         val home = launch<HomePageActivity>().get()

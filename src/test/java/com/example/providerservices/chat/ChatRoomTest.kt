@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
-/** J14: the chat room with customer 10 about order 104 loads, reloads and sends every kind of message. */
+/** The chat room with customer 10 about order 104 loads, reloads and sends every kind of message. */
 class ChatRoomTest : AppTest() {
     private val repo by lazy { AppModule.provideRepository(AppModule.provideRetrofit()) }
 

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J22: the push service stores new tokens and turns data messages into notifications. */
+/** The push service stores new tokens and turns data messages into notifications. */
 class PushTest : AppTest() {
     private val service by lazy { Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get() }
 

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J9: home shell, bottom navigation over home_page_nav and the loading overlay. */
+/** Home shell, bottom navigation over home_page_nav and the loading overlay. */
 class HomeShellTest : HomeTestBase() {
     @Test fun bottomNavigationAndLoadingOverlay() {
         signIn()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J15 more menu and J21 language, from the more tab. */
+/** More menu and language, from the more tab. */
 class MoreTest : HomeTestBase() {
     @Test fun moreItemsOpenTheirScreensAndSignOutReturnsToSignIn() {
         signIn()

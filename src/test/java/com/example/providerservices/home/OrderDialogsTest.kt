@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J11 order details and J12 add offer, from the orders list. */
+/** Order details and add offer, from the orders list. */
 class OrderDialogsTest : HomeTestBase() {
     private fun Dialog.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun Dialog.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE

@@ -6,7 +6,7 @@ import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J10: orders of the stored governorate and departments, tabs by status, governorate choice, pull, FCM token. */
+/** Orders of the stored governorate and departments, tabs by status, governorate choice, pull, FCM token. */
 class OrdersTest : HomeTestBase() {
     private fun fcmTokenAtStandIn() = backend.records("providers").first { it["id"].asInt == 1 }["fcm_token"].asString
 

@@ -20,7 +20,7 @@ class MoreScreensTest : HomeTest() {
 
     private fun HomePageActivity.text(id: Int) = find<TextView>(id)?.text.toString()
 
-    /** J18: about text from the server, rendered from HTML. */
+    /** About text from the server, rendered from HTML. */
     @Test fun aboutShowsServerTextAsHtml() {
         signIn()
         val home = openFromMore(R.id.who_layout)
@@ -28,7 +28,7 @@ class MoreScreensTest : HomeTest() {
         assertFalse(home.text(R.id.aboutTextTv).contains("<"))
     }
 
-    /** J19: phone and email from the server; each tap starts its intent. */
+    /** Phone and email from the server; each tap starts its intent. */
     @Test fun contactShowsServerDataAndTapsOpenApps() {
         signIn()
         val home = openFromMore(R.id.contact_us_layout)
@@ -54,7 +54,7 @@ class MoreScreensTest : HomeTest() {
         }
     }
 
-    /** J20: notifications newest first; the empty text for a provider with none. */
+    /** Notifications newest first; the empty text for a provider with none. */
     @Test fun notificationsNewestFirstOrEmptyText() {
         signIn()
         val home = openFromMore(R.id.notifications_layout)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 class ProfileTest : HomeTest() {
     private fun HomePageActivity.text(id: Int) = find<TextView>(id)?.text.toString()
 
-    /** J16: orders' profile image opens the profile; load, name check, JSON and image updates, reload, change password. */
+    /** Orders' profile image opens the profile; load, name check, JSON and image updates, reload, change password. */
     @Test fun profileLoadsValidatesAndUpdates() {
         val phone = newProvider(government = 2)
         val home = launch<HomePageActivity>().get()
@@ -71,7 +71,7 @@ class ProfileTest : HomeTest() {
         assertEquals(toasts + 1, ShadowToast.shownToastCount())
     }
 
-    /** J17: the profile's change-departments button; stored departments checked; update saved on the server, then locally. */
+    /** The profile's change-departments button; stored departments checked; update saved on the server, then locally. */
     @Test fun changeDepartmentsSavesOnServerThenInPrefrence() {
         val phone = newProvider()
         val home = launch<HomePageActivity>().get()

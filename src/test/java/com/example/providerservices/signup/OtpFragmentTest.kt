@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J8: the code is checked, then the provider registered and signed in. */
+/** The code is checked, then the provider registered and signed in. */
 class OtpFragmentTest : SignUpSteps() {
     @Test fun rightCodeRegistersStoresSessionAndOpensHome() {
         val phone = newPhone()

@@ -11,7 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Rule under J8: register sends text fields, one department_id[] per id, the personal image and only the picked documents. */
+/** Register sends text fields, one department_id[] per id, the personal image and only the picked documents. */
 class RegisterPartsTest : AppTest() {
     @Test fun partsCarryFieldsDepartmentsAndOnlyPickedFiles() = runBlocking {
         val repository = Repository(AppModule.provideRetrofit())

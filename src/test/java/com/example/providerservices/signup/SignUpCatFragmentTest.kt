@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowLog
 
-/** J7: sign-up step 2, departments, then phone verification. */
+/** Sign-up step 2, departments, then phone verification. */
 class SignUpCatFragmentTest : SignUpSteps() {
     @Test fun departmentsSelectableThenVerificationOpensOtp() {
         val phone = newPhone()

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J5: sign-up step 1. */
+/** Sign-up step 1. */
 class SignUpFragmentTest : SignUpSteps() {
     @Test fun governoratesListedAndNextFillsBodyThenOpensDepartments() {
         openSignUp()
