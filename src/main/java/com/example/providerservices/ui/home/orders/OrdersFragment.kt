@@ -48,22 +48,10 @@ class OrdersFragment : Hilt_OrdersFragment() {
      * All three lists start empty, so a tab chosen before its data arrives shows no orders.
      */
     var newOrders:List<Order> = ArrayList()
-        get() = field
-        set(value) {
-            field = value
-        }
 
     var currentOrders:List<Order> = ArrayList()
-        get() = field
-        set(value) {
-            field = value
-        }
 
     var previuosOrders:List<Order> = ArrayList()
-        get() = field
-        set(value) {
-            field = value
-        }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
